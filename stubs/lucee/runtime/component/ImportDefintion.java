@@ -1,0 +1,4 @@
+// Stand-in for the engine's type.
+package lucee.runtime.component;
+
+public class ImportDefintion {}

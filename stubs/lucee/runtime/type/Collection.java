@@ -1,0 +1,6 @@
+// Stand-in for the engine's type.
+package lucee.runtime.type;
+
+public class Collection {
+	public static class Key {}
+}
